@@ -1,0 +1,24 @@
+// Stand-in for Google's ad SDK interstitial.
+package com.google.android.gms.ads;
+
+public class InterstitialAd {
+	private boolean loaded;
+
+	public InterstitialAd(android.content.Context context) {
+	}
+
+	public void setAdUnitId(String adUnitId) {
+	}
+
+	public void loadAd(AdRequest request) {
+		loaded = true;
+	}
+
+	public boolean isLoaded() {
+		return loaded;
+	}
+
+	public void show() {
+		loaded = false;
+	}
+}
