@@ -1,4 +1,4 @@
-// Stand-in for the adinfoout ad SDK.
+// Ad SDK stand-in.
 package com.adinfoout;
 
 public class adinterface {

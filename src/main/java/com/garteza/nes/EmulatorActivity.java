@@ -1,6 +1,4 @@
 package com.garteza.nes;
 
-import android.app.Activity;
-
-public class EmulatorActivity extends Activity {
+public class EmulatorActivity extends android.app.Activity {
 }

@@ -12,6 +12,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class SplashActivity extends Activity {
 	public static InterstitialAd interstitial;
+	private final Handler handler = new Handler();
 /** Called when the activity is first created. */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -20,7 +21,7 @@ public class SplashActivity extends Activity {
 
 		// After 10000 ms (ten seconds) this opens EmulatorActivity and finishes the splash, which
 		// leads to onDestroy below.
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			public void run() {
 				Intent mainIntent = new Intent(SplashActivity.this,
 						EmulatorActivity.class);
@@ -50,6 +51,7 @@ public class SplashActivity extends Activity {
 	  @Override
 	  protected void onDestroy() {
 	    super.onDestroy();
+	    handler.removeCallbacksAndMessages(null);
 
 	    // The interstitial is shown only if it finished loading before the splash was destroyed;
 	    // otherwise it is skipped.
@@ -57,7 +59,7 @@ public class SplashActivity extends Activity {
 	      interstitial.show();
 	    }
 	    // The static field then holds a new ad that starts loading.
-	    interstitial = new InterstitialAd(this);
+	    interstitial = new InterstitialAd(getApplicationContext());
 		  interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 		  AdRequest adRequest = new AdRequest.Builder().build();

@@ -1,4 +1,4 @@
-// Stand-in for Google's ad SDK ad request.
+// Ad SDK stand-in.
 package com.google.android.gms.ads;
 
 public class AdRequest {

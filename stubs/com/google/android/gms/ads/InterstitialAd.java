@@ -1,4 +1,4 @@
-// Stand-in for Google's ad SDK interstitial.
+// Ad SDK stand-in.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {
