@@ -30,7 +30,7 @@ public class SplashActivity extends Activity {
 			}
 		}, 10000);
 		
-		setadmcp();
+		createAdInterface();
 
 		  // Create the interstitial.
 		  interstitial = new InterstitialAd(this);
@@ -44,7 +44,7 @@ public class SplashActivity extends Activity {
 		
 	}
 	
-	private void setadmcp() 
+	private void createAdInterface() 
 	{
 		new adinterface();
 	}
